@@ -12,6 +12,7 @@ import net.mcreator.undergroundjungle.init.UndergroundJungleModTabs;
 import net.minecraft.core.registries.Registries;
 import net.neoforged.bus.api.BusBuilder;
 import net.neoforged.bus.api.IEventBus;
+import net.neoforged.fml.common.EventBusSubscriber;
 import net.neoforged.fml.event.IModBusEvent;
 import net.neoforged.neoforge.event.BuildCreativeModeTabContentsEvent;
 import net.neoforged.neoforge.registries.RegisterEvent;
@@ -23,7 +24,8 @@ public class LoadMod {
 	public static List<BuildCreativeModeTabContentsEvent> load() {
 		IEventBus modBus = BusBuilder.builder().markerType(IModBusEvent.class).build();
 		new UndergroundJungleMod(modBus);
-		modBus.register(UndergroundJungleModTabs.class);
+		if (UndergroundJungleModTabs.class.getAnnotation(EventBusSubscriber.class).bus() == EventBusSubscriber.Bus.MOD)
+			modBus.register(UndergroundJungleModTabs.class);
 		modBus.post(new RegisterEvent(Registries.BLOCK));
 		modBus.post(new RegisterEvent(Registries.ITEM));
 		return Stream.of(BUILDING_BLOCKS, NATURAL_BLOCKS, TOOLS_AND_UTILITIES, COMBAT, INGREDIENTS).map(tab -> modBus.post(new BuildCreativeModeTabContentsEvent(tab))).toList();
